@@ -1,0 +1,7 @@
+package air.extensions;
+
+import com.adobe.fre.FREContext;
+
+/** Context handed to AIR for one context request. */
+public class DataShareExtensionContext extends FREContext {
+}

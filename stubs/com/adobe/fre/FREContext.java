@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's extension context.
+package com.adobe.fre;
+
+public abstract class FREContext {
+}
